@@ -1,0 +1,9 @@
+package com.raccoon.widget.app.box.feature;
+
+import android.content.SharedPreferences;
+
+public class GridRowNumFeature {
+    public static int getRowNum(SharedPreferences style) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.express.activity;
+
+import com.raccoon.comm.widget.global.activity.SortMultipleAppActivity;
+
+public class ExpressSortActivity extends SortMultipleAppActivity {
+}

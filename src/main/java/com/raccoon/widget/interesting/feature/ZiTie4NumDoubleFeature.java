@@ -1,0 +1,6 @@
+package com.raccoon.widget.interesting.feature;
+
+import com.raccoon.comm.widget.global.feature.CommFeature;
+
+public class ZiTie4NumDoubleFeature extends CommFeature {
+}

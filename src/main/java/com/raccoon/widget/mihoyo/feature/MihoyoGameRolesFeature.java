@@ -1,0 +1,6 @@
+package com.raccoon.widget.mihoyo.feature;
+
+import com.raccoon.comm.widget.global.feature.CommFeature;
+
+public class MihoyoGameRolesFeature extends CommFeature {
+}

@@ -1,0 +1,6 @@
+package com.raccoon.widget.picture.feature;
+
+import com.raccoon.comm.widget.global.feature.CommFeature;
+
+public class NewImageFeature extends CommFeature {
+}

@@ -1,0 +1,8 @@
+package com.raccoon.widget.todo.activity;
+
+import android.app.Activity;
+
+public class QuadrantEditActivity extends Activity {
+    public void saveQuadrant() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.raccoon.widget.count.tool.feature.InitValFeature;
+
+public final class InitValDialogListener extends InputDialogListener {
+    public InitValDialogListener(InitValFeature feature) {
+        super(feature, "init_val", null, null);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.raccoon.widget.usage.stats.feature.AppUsageStatsTextFormatFeature;
+
+public final class TextFormatDialogListener extends InputDialogListener {
+    public TextFormatDialogListener(AppUsageStatsTextFormatFeature feature) {
+        super(feature, "text_format", null, null);
+    }
+}

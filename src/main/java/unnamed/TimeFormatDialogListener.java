@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.raccoon.widget.time.feature.TimeFormatFeature;
+
+public final class TimeFormatDialogListener extends InputDialogListener {
+    public TimeFormatDialogListener(TimeFormatFeature feature) {
+        super(feature, "time_format", null, null);
+    }
+}
