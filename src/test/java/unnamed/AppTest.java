@@ -1,17 +1,24 @@
 package unnamed;
 
+import static android.content.DialogInterface.BUTTON_NEGATIVE;
+import static android.content.DialogInterface.BUTTON_NEUTRAL;
+import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Parcel;
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.raccoon.comm.widget.global.activity.WidgetSettingsActivity;
+import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
 import com.raccoon.comm.widget.global.feature.WidgetFragment;
 
 import org.junit.Before;
@@ -19,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -34,17 +42,27 @@ public class AppTest {
         style = WidgetFragment.getStyle(activity, "w7");
     }
 
-    View row(int kind) {
+    void click(int kind) {
         for (int i = 0; ; i++) {
             if (((WidgetClickListener) shadowOf(rows.getChildAt(i)).getOnClickListener()).kind == kind) {
-                return rows.getChildAt(i);
+                rows.getChildAt(i).performClick();
+                return;
             }
         }
     }
 
     String started() {
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getShortClassName() + " " + intent.getStringExtra("serial_id");
+        return intent == null ? null : intent.getComponent().getClassName().replaceAll(".*\\.", "") + " " + intent.getStringExtra("serial_id");
+    }
+
+    Intent forResult() {
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    AlertDialog dialog(String kind) {
+        click(Integer.parseInt(kind));
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     @Test
@@ -66,26 +84,71 @@ public class AppTest {
     @Test
     public void musicAppRowClearsLaunchApp() {
         style.edit().putString("launch_app_package_name", "com.music").commit();
-        row(13).performClick();
+        click(13);
         assertEquals("", style.getString("launch_app_package_name", null));
     }
 
     @Test
     public void rowsStartTheirScreens() {
-        row(5).performClick();
-        Intent express = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("com.raccoon.widget.express.activity.ExpressSortActivity 7 w7", express.getComponent().getShortClassName()
+        click(5);
+        Intent express = forResult();
+        assertEquals("com.raccoon.widget.express.activity.ExpressSortActivity 7 w7", express.getComponent().getClassName()
                 + " " + express.getIntExtra("_system_widget_id", 0) + " " + express.getStringExtra("_widget_serial_id"));
-        row(21).performClick();
-        assertEquals("com.raccoon.widget.sentence.activity.LyricsActivity null", started());
-        row(26).performClick();
-        assertEquals("com.raccoon.widget.todo.activity.QuadrantEditActivity w7", started());
+        click(21);
+        assertEquals("LyricsActivity null", started());
+        click(26);
+        assertEquals("QuadrantEditActivity w7", started());
     }
 
     @Test
     public void unpaidVipRowsStartNothing() {
-        row(0).performClick();
-        row(27).performClick();
+        click(0);
+        click(27);
         assertNull(started());
+    }
+
+    @Test
+    public void inputRowsStoreTextAndRefuseEmpty() {
+        String[][] cases = {{"2", "chat_user"}, {"4", "init_val"}, {"10", "love_user"}};
+        for (String[] c : cases) {
+            AlertDialog dialog = dialog(c[0]);
+            EditText input = (EditText) shadowOf(dialog).getView();
+            dialog.getButton(BUTTON_POSITIVE).performClick();
+            assertTrue(dialog.isShowing() && input.getError() != null);
+            input.setText("42");
+            dialog.getButton(BUTTON_POSITIVE).performClick();
+            assertEquals(c[1] + "=42 false", c[1] + "=" + style.getString(c[1], null) + " " + dialog.isShowing());
+        }
+        AlertDialog dialog = dialog("2");
+        new DialogButtonClickListener((CommAlertDialog) dialog, null, 3).onClick(null);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void formatDialogsInsertResetAndStore() {
+        String[][] cases = {{"24", "time_format", "%d", "还有%d天过生日"}, {"29", "text_format", "%s", "已使用：%s"}};
+        for (String[] c : cases) {
+            AlertDialog dialog = dialog(c[0]);
+            EditText input = (EditText) shadowOf(dialog).getView();
+            assertTrue(shadowOf(dialog).getMessage().toString().startsWith("表达式：" + c[3] + "\n"));
+            input.setText("ab");
+            input.setSelection(1);
+            dialog.getButton(BUTTON_NEUTRAL).performClick();
+            assertEquals("a" + c[2] + "b", input.getText().toString());
+            dialog.getButton(BUTTON_NEGATIVE).performClick();
+            assertEquals(c[3] + " true", input.getText() + " " + dialog.isShowing());
+            dialog.getButton(BUTTON_POSITIVE).performClick();
+            assertEquals(c[3], style.getString(c[1], null));
+        }
+    }
+
+    @Test
+    public void optionRowsStorePickedOptionAndClose() {
+        AlertDialog dialog = dialog("3");
+        shadowOf(dialog).clickOnItem(1);
+        assertEquals("黑色", style.getString("icon_color", null));
+        dialog = dialog("3");
+        dialog.getButton(BUTTON_NEGATIVE).performClick();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for appcompat's AlertController, whose real class is package-private: only the dialog params that the app fills.
+// Stand-in for appcompat's package-private AlertController: only the params that the app fills.
 package androidx.appcompat.app;
 
 import android.content.Context;

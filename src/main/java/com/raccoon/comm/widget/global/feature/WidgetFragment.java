@@ -18,8 +18,7 @@ import unnamed.FeatureResultCallback;
 import unnamed.WidgetClickListener;
 
 public class WidgetFragment extends Fragment {
-    // Indexed by the WidgetClickListener kind: the feature class under com.raccoon.widget, its label,
-    // and for value rows the style key and the options. Null where the kind is no row here.
+    // By kind: the feature class under com.raccoon.widget, its label, then a value row's key and options.
     static final String[][] ROWS = {
             {"app.box.feature.AppBoxSortFeatureView", "应用排序"},
             {"calendar.feature.CalendarPermissionFeature", "日历权限"},
