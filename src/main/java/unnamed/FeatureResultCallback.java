@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.raccoon.comm.widget.global.feature.CommFeature;
@@ -14,5 +15,8 @@ public final class FeatureResultCallback {
     }
 
     public void onActivityResult(int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_OK) {
+            target.notifyStyle("image_uri", data.getDataString());
+        }
     }
 }

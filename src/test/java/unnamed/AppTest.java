@@ -9,11 +9,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Parcel;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -150,5 +154,36 @@ public class AppTest {
         dialog = dialog("3");
         dialog.getButton(BUTTON_NEGATIVE).performClick();
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void calendarRowRequestsReadCalendar() {
+        click(1);
+        assertEquals(Manifest.permission.READ_CALENDAR, forResult().getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
+    }
+
+    @Test
+    public void notificationRowOpensSettingsUnlessEnabled() {
+        click(14);
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", activity.getPackageName() + "/.Listener");
+        click(14);
+        assertEquals("已开启通知使用权 null", ShadowToast.getTextOfLatestToast() + " " + shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void imageRowsPickAndStoreOnlyOkResults() {
+        String[][] cases = {{"16", "android.intent.action.PICK content://media/external/images/media null"},
+                {"17", "android.intent.action.GET_CONTENT null image/*"}};
+        for (String[] c : cases) {
+            click(Integer.parseInt(c[0]));
+            Intent pick = forResult();
+            assertEquals(c[1], pick.getAction() + " " + pick.getData() + " " + pick.getType());
+            style.edit().clear().commit();
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_CANCELED, null);
+            String cancelled = style.getString("image_uri", null);
+            shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://i")));
+            assertEquals("null content://i", cancelled + " " + style.getString("image_uri", null));
+        }
     }
 }
