@@ -15,7 +15,7 @@ public final class FeatureResultCallback {
     }
 
     public void onActivityResult(int resultCode, Intent data) {
-        if (resultCode == Activity.RESULT_OK) {
+        if (kind == 0 && resultCode == Activity.RESULT_OK) {
             target.notifyStyle("image_uri", data.getDataString());
         }
     }
