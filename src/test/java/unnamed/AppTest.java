@@ -76,18 +76,18 @@ public class AppTest {
 
     @Test
     public void parcelableEntryRoundTrips() {
-        ParcelableEntry entry = new ParcelableEntry("标题", "副标题", 3);
+        ParcelableEntry entry = new ParcelableEntry("t", "s", 3);
         entry.rowIndex = 2;
         Parcel parcel = Parcel.obtain();
         entry.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
         entry = ParcelableEntry.CREATOR.createFromParcel(parcel);
-        assertEquals("2 3 标题 副标题", entry.rowIndex + " " + entry.pageCount + " " + entry.title + " " + entry.subtitle);
+        assertEquals("2 3 t s", entry.rowIndex + " " + entry.pageCount + " " + entry.title + " " + entry.subtitle);
     }
 
     @Test
     public void musicAppRowClearsLaunchApp() {
-        style.edit().putString("launch_app_package_name", "com.music").commit();
+        style.edit().putString("launch_app_package_name", "x").commit();
         click(13);
         assertEquals("", style.getString("launch_app_package_name", null));
     }
@@ -166,7 +166,7 @@ public class AppTest {
     public void notificationRowOpensSettingsUnlessEnabled() {
         click(14);
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
-        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", activity.getPackageName() + "/.Listener");
+        Settings.Secure.putString(activity.getContentResolver(), "enabled_notification_listeners", activity.getPackageName() + "/.L");
         click(14);
         assertEquals("已开启通知使用权 null", ShadowToast.getTextOfLatestToast() + " " + shadowOf(activity).getNextStartedActivity());
     }

@@ -18,7 +18,7 @@ import unnamed.FeatureResultCallback;
 import unnamed.WidgetClickListener;
 
 public class WidgetFragment extends Fragment {
-    // By kind: the feature class under com.raccoon.widget, its label, then a value row's key and options.
+    // By kind: the class under com.raccoon.widget, the label, then a value row's key and options.
     static final String[][] ROWS = {
             {"app.box.feature.AppBoxSortFeatureView", "应用排序"},
             {"calendar.feature.CalendarPermissionFeature", "日历权限"},
