@@ -1,11 +1,8 @@
 package unnamed;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-
-import androidx.appcompat.app.AlertController;
 
 import com.raccoon.comm.widget.global.activity.SortMultipleAppActivity;
 import com.raccoon.comm.widget.global.feature.CommPickMultipleAppFeature;
@@ -180,11 +177,10 @@ public final class WidgetClickListener implements View.OnClickListener {
                 break;
             case 24:
                 DialogBuilder timeFormatDialog = new DialogBuilder(((TimeFormatFeature) target).getContext());
-                AlertController.AlertParams timeFormatParams = timeFormatDialog.params;
-                timeFormatParams.mTitle = "设置显示规则";
+                timeFormatDialog.params.mTitle = "设置显示规则";
                 // The message pairs a pattern with its output: with 8 substituted for %d, the
                 // first line renders as the second.
-                timeFormatParams.mMessage = "表达式：还有%d天过生日\n效  果：还有8天过生日";
+                timeFormatDialog.params.mMessage = "表达式：还有%d天过生日\n效  果：还有8天过生日";
                 timeFormatDialog.setListener(new TimeFormatDialogListener((TimeFormatFeature) target));
                 timeFormatDialog.setPositiveButton("确定", null);
                 // The neutral button is labelled for inserting %d, the placeholder shown in the
@@ -217,18 +213,16 @@ public final class WidgetClickListener implements View.OnClickListener {
                 break;
             case 28:
                 // Here the target is the dialog itself, so this click only closes it.
-                Dialog dialog = (AlertDialog) target;
-                dialog.dismiss();
+                ((Dialog) target).dismiss();
                 break;
             default:
                 // This also catches any kind without its own branch, so only
                 // AppUsageStatsTextFormatFeature targets may use such values.
                 DialogBuilder textFormatDialog = new DialogBuilder(((AppUsageStatsTextFormatFeature) target).getContext());
-                AlertController.AlertParams textFormatParams = textFormatDialog.params;
-                textFormatParams.mTitle = "设置显示规则";
+                textFormatDialog.params.mTitle = "设置显示规则";
                 // This follows the same layout as kind 24 but uses %s. A value of 8 minutes fills
                 // the placeholder as shown in the second line.
-                textFormatParams.mMessage = "表达式：已使用：%s\n效  果：已使用：8分钟";
+                textFormatDialog.params.mMessage = "表达式：已使用：%s\n效  果：已使用：8分钟";
                 textFormatDialog.setListener(new TextFormatDialogListener((AppUsageStatsTextFormatFeature) target));
                 textFormatDialog.setPositiveButton("确定", null);
                 textFormatDialog.setNeutralButton("插入%s", null);
