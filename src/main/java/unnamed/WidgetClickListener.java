@@ -56,11 +56,11 @@ public final class WidgetClickListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * Nothing here checks that idx matches the runtime type of target, so callers must pair them
+     * Nothing here checks that kind matches the runtime type of target, so callers must pair them
      * correctly.
      */
-    public WidgetClickListener(int idx, Object target) {
-        this.kind = idx;
+    public WidgetClickListener(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -196,10 +196,10 @@ public final class WidgetClickListener implements View.OnClickListener {
                 quadrantEditActivity.finish();
                 break;
             case 26:
-                QuadrantFeature quadrantFeatureView = (QuadrantFeature) target;
-                quadrantFeatureView.getSuperFragment()
-                        .startActivity(new Intent(quadrantFeatureView.getContext(), QuadrantEditActivity.class)
-                                .putExtra("serial_id", quadrantFeatureView.getSuperFragment().widgetSerialId));
+                QuadrantFeature quadrantFeature = (QuadrantFeature) target;
+                quadrantFeature.getSuperFragment()
+                        .startActivity(new Intent(quadrantFeature.getContext(), QuadrantEditActivity.class)
+                                .putExtra("serial_id", quadrantFeature.getSuperFragment().widgetSerialId));
                 break;
             case 27:
                 TodoSortFeature todoSortFeature = (TodoSortFeature) target;
