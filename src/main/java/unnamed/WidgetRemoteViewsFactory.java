@@ -11,12 +11,12 @@ import com.raccoon.widget.system.panel.NetworkStatsWidget;
 public final class WidgetRemoteViewsFactory implements RemoteViewsHost.ViewsProvider {
     public final int kind;
     public final NetworkStatsSource source;
-    public final String[] x;
+    public final String[] labels;
 
-    public WidgetRemoteViewsFactory(NetworkStatsSource source, String[] x, int idx) {
-        this.kind = idx;
+    public WidgetRemoteViewsFactory(NetworkStatsSource source, String[] labels, int kind) {
+        this.kind = kind;
         this.source = source;
-        this.x = x;
+        this.labels = labels;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class WidgetRemoteViewsFactory implements RemoteViewsHost.ViewsProv
         // Only kind 0 uses NetworkStats4Widget; any other value builds NetworkStatsWidget.
         switch (kind) {
             case 0:
-                return NetworkStats4Widget.build(source, x, iconSizePx, (WidgetContext) widgetContext);
+                return NetworkStats4Widget.build(source, labels, iconSizePx, (WidgetContext) widgetContext);
             default:
-                return NetworkStatsWidget.build(source, x, iconSizePx, (WidgetContext) widgetContext);
+                return NetworkStatsWidget.build(source, labels, iconSizePx, (WidgetContext) widgetContext);
         }
     }
 }

@@ -6,7 +6,7 @@ import unnamed.NetworkStatsSource;
 import unnamed.WidgetContext;
 
 public class NetworkStatsWidget {
-    public static RemoteViews build(NetworkStatsSource source, String[] x, int iconSizePx, WidgetContext context) {
+    public static RemoteViews build(NetworkStatsSource source, String[] labels, int iconSizePx, WidgetContext context) {
         return null;
     }
 }
