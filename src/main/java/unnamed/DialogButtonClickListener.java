@@ -21,18 +21,18 @@ public final class DialogButtonClickListener implements View.OnClickListener {
         // Every case returns, so exactly one handler runs per click.
         switch (this.which) {
             case 0:
-                CommAlertDialog.handleFirstClick(this.dialog, this.callback, view);
+                CommAlertDialog.handlePositiveClick(this.dialog, this.callback, view);
                 return;
             case 1:
-                CommAlertDialog.handleSecondClick(this.dialog, this.callback, view);
+                CommAlertDialog.handleNegativeClick(this.dialog, this.callback, view);
                 return;
             case 2:
-                CommAlertDialog.handleThirdClick(this.dialog, this.callback, view);
+                CommAlertDialog.handleNeutralClick(this.dialog, this.callback, view);
                 return;
             default:
                 // Any index other than 0, 1 or 2, including negative values, falls through to the
-                // fourth handler rather than being ignored.
-                CommAlertDialog.handleFourthClick(this.dialog, this.callback, view);
+                // cancelling handler rather than being ignored.
+                CommAlertDialog.handleOtherClick(this.dialog, this.callback, view);
                 return;
         }
     }

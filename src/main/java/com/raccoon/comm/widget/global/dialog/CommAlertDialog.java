@@ -26,19 +26,19 @@ public class CommAlertDialog extends AlertDialog {
         }
     }
 
-    public static void handleFirstClick(CommAlertDialog dialog, ButtonCallback callback, View view) {
+    public static void handlePositiveClick(CommAlertDialog dialog, ButtonCallback callback, View view) {
         callback.onClick(dialog, BUTTON_POSITIVE);
     }
 
-    public static void handleSecondClick(CommAlertDialog dialog, ButtonCallback callback, View view) {
+    public static void handleNegativeClick(CommAlertDialog dialog, ButtonCallback callback, View view) {
         callback.onClick(dialog, BUTTON_NEGATIVE);
     }
 
-    public static void handleThirdClick(CommAlertDialog dialog, ButtonCallback callback, View view) {
+    public static void handleNeutralClick(CommAlertDialog dialog, ButtonCallback callback, View view) {
         callback.onClick(dialog, BUTTON_NEUTRAL);
     }
 
-    public static void handleFourthClick(CommAlertDialog dialog, ButtonCallback callback, View view) {
+    public static void handleOtherClick(CommAlertDialog dialog, ButtonCallback callback, View view) {
         dialog.cancel();
     }
 }
