@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 public final class ParcelableEntry implements Parcelable {
 
-    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new Parcelable.Creator() {
+    public static final Parcelable.Creator<ParcelableEntry> CREATOR = new Parcelable.Creator<ParcelableEntry>() {
         @Override
-        public final Object createFromParcel(Parcel parcel) {
+        public final ParcelableEntry createFromParcel(Parcel parcel) {
             return new ParcelableEntry(parcel);
         }
 
         @Override
-        public final Object[] newArray(int size) {
+        public final ParcelableEntry[] newArray(int size) {
             return new ParcelableEntry[size];
         }
     };
